@@ -18,11 +18,11 @@ public class ActivityDes222 extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_des2);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView)findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         // Lets long text scroll inside the view; Linkify.ALL then makes addresses in it clickable.
         textView2.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView2, Linkify.ALL);

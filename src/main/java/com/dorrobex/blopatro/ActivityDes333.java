@@ -18,11 +18,11 @@ public class ActivityDes333 extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_des3);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView)findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Lets long text scroll inside the view; Linkify.ALL then makes addresses in it clickable.
         textView3.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView3, Linkify.ALL);
